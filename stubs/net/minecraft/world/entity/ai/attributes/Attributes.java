@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final String MOVEMENT_SPEED = "movement_speed", ATTACK_DAMAGE = "attack_damage", JUMP_STRENGTH = "jump_strength";
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {}
+
+	public static class Properties {
+		public Properties fireResistant() { return this; }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return this; }
+	}
+}
