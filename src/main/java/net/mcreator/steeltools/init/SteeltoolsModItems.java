@@ -7,7 +7,7 @@ import net.mcreator.steeltools.item.SteelItem;
 import net.mcreator.steeltools.item.SteelNuggetItem;
 import net.mcreator.steeltools.item.SteelPickaxeItem;
 import net.mcreator.steeltools.item.SteelSwordItem;
-import net.mcreator.steeltools.item.SteelarmorItem;
+import net.mcreator.steeltools.item.SteelArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -20,10 +20,10 @@ public class SteeltoolsModItems {
 	public static final DeferredHolder<Item, Item> STEEL_PICKAXE = register("steel_pickaxe", SteelPickaxeItem::new);
 	public static final DeferredHolder<Item, Item> STEEL_AXE = register("steel_axe", SteelAxeItem::new);
 	public static final DeferredHolder<Item, Item> STEEL_SWORD = register("steel_sword", SteelSwordItem::new);
-	public static final DeferredHolder<Item, Item> STEEL_HELMET = register("steel_helmet", SteelarmorItem.Helmet::new);
-	public static final DeferredHolder<Item, Item> STEEL_CHESTPLATE = register("steel_chestplate", SteelarmorItem.Chestplate::new);
-	public static final DeferredHolder<Item, Item> STEEL_LEGGINGS = register("steel_leggings", SteelarmorItem.Leggings::new);
-	public static final DeferredHolder<Item, Item> STEEL_BOOTS = register("steel_boots", SteelarmorItem.Boots::new);
+	public static final DeferredHolder<Item, Item> STEEL_HELMET = register("steel_helmet", SteelArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> STEEL_CHESTPLATE = register("steel_chestplate", SteelArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> STEEL_LEGGINGS = register("steel_leggings", SteelArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> STEEL_BOOTS = register("steel_boots", SteelArmorItem.Boots::new);
 	public static final DeferredHolder<Item, Item> DEEPSLATE_STEEL_ORE = register("deepslate_steel_ore", properties -> new BlockItem(SteeltoolsModBlocks.DEEPSLATE_STEEL_ORE.get(), properties));
 
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> factory) {

@@ -12,35 +12,35 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-public abstract class SteelarmorItem extends Item {
+public abstract class SteelArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(58,
 			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 18,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.chain.fall")), 5, 0.15f, TagKey.create(Registries.ITEM, ResourceLocation.parse("steeltools:steel_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("steeltools:steel")));
 
-	private SteelarmorItem(Item.Properties properties) {
+	private SteelArmorItem(Item.Properties properties) {
 		super(properties);
 	}
 
-	public static class Helmet extends SteelarmorItem {
+	public static class Helmet extends SteelArmorItem {
 		public Helmet(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 	}
 
-	public static class Chestplate extends SteelarmorItem {
+	public static class Chestplate extends SteelArmorItem {
 		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 
-	public static class Leggings extends SteelarmorItem {
+	public static class Leggings extends SteelArmorItem {
 		public Leggings(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
 	}
 
-	public static class Boots extends SteelarmorItem {
+	public static class Boots extends SteelArmorItem {
 		public Boots(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
