@@ -4,5 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SteelItem extends Item {
 	public SteelItem(Item.Properties properties) {
-		super(properties.fireResistant());}
+		super(properties.fireResistant());
+	}
 }
