@@ -2,12 +2,12 @@ package net.mcreator.steeltools.init;
 
 import java.util.function.Function;
 
+import net.mcreator.steeltools.item.SteelArmorItem;
 import net.mcreator.steeltools.item.SteelAxeItem;
 import net.mcreator.steeltools.item.SteelItem;
 import net.mcreator.steeltools.item.SteelNuggetItem;
 import net.mcreator.steeltools.item.SteelPickaxeItem;
 import net.mcreator.steeltools.item.SteelSwordItem;
-import net.mcreator.steeltools.item.SteelArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredHolder;
